@@ -1,0 +1,12 @@
+package net.mcreator.liminalchicken.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+
+public class ExitBlock extends Block
+{
+    public ExitBlock()
+    {
+        super(Properties.of().sound(SoundType.WOOD).strength(-1.0F, 3600000.0F));
+    }
+}
