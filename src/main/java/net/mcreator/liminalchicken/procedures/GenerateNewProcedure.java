@@ -46,7 +46,7 @@ public class GenerateNewProcedure {
 		if (!world.isClientSide() && ResourceKey.create(Registries.DIMENSION, ResourceLocation.parse("liminal_chicken:liminal_chicken")) == entity.level().dimension()) {
 			count = 0;
 			// Walk a 7x7 grid of 16-block cells around the entity and fill empty cells with a random room template
-			for (int index0 = 0; index0 < (int) 49; index0++) {
+			for (int index0 = 0; index0 < 49; index0++) {
 				// count 0..48 maps to a column and row offset in -3..3. For example, count 17
 				// gives xi = 2 - 3 = -1 and zi = 3 - 3 = 0.
 				xi = Math.floor(count / 7) - 3;
